@@ -50,7 +50,7 @@ public class DimensTest {
          String name = field.getName();
          assertTrue(name + " = " + value + " is not positive", value > 0);
          assertTrue(name + " = " + value + " does not rise above " + previousName + " = " + previous,
-               previousName == null || value > previous);
+               value > previous);
          previousName = name;
          previous = value;
       }
